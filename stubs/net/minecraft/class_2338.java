@@ -1,0 +1,7 @@
+// Minecraft stand-in: BlockPos.
+package net.minecraft;
+
+public record class_2338(int x, int y, int z)
+{
+	public class_2338 method_10081(class_2338 o) { return new class_2338(x + o.x, y + o.y, z + o.z); }
+}
